@@ -12,7 +12,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
-	final String namespace;
+	private final String namespace;
 	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(Map<String, T> registry, String namespace) {
@@ -29,9 +29,13 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return new DeferredHolder<>(registry, add(name, supplier));
+	}
+
+	String add(String name, Supplier<? extends T> supplier) {
 		String id = namespace + ":" + name;
 		entries.put(id, supplier);
-		return new DeferredHolder<>(registry, id);
+		return id;
 	}
 
 	public void register(IEventBus bus) {
@@ -47,8 +51,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Item.Properties properties) {
-			register(name, () -> function.apply(properties));
-			return new DeferredItem<>(namespace + ":" + name);
+			return new DeferredItem<>(add(name, () -> function.apply(properties)));
 		}
 	}
 }
